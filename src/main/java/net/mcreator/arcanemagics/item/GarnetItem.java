@@ -1,0 +1,20 @@
+package net.mcreator.arcanemagics.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class GarnetItem extends Item {
+	public GarnetItem() {
+		// Uses a vanilla tab constant, so it does not depend on ArcaneMagicsModTabs.load() having
+		// run.
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON));
+		setRegistryName("garnet");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}

@@ -1,0 +1,63 @@
+package net.mcreator.arcanemagics.procedures;
+
+import java.util.Random;
+
+import net.mcreator.arcanemagics.entity.MagicShotEntity;
+import net.mcreator.arcanemagics.init.ArcaneMagicsModItems;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+/**
+ * Spell cast handler for players holding BOTTLE_O_MANA. Either branch costs 1 mana and hands 1
+ * back.
+ */
+public class MagicSpellRightClickedInAirProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		{
+			ItemStack _ist = new ItemStack(ArcaneMagicsModItems.MAGIC_SPELL);
+			if (_ist.m_41629_(1, new Random(), null)) {
+				_ist.m_41774_(1);
+				_ist.m_41721_(0);
+			}
+		}
+		if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(ArcaneMagicsModItems.BOTTLE_O_MANA))) {
+			if (entity.m_6144_()) {
+				if (entity instanceof LivingEntity _entity)
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 210, 1));
+				if (entity instanceof Player _player) {
+					ItemStack _stktoremove = new ItemStack(ArcaneMagicsModItems.BOTTLE_O_MANA);
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				}
+				if (entity instanceof Player _player) {
+					ItemStack _setstack = new ItemStack(Items.f_42590_);
+					// Keep equal to the count removed above.
+					_setstack.m_41764_(1);
+					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				}
+			} else {
+				if (entity instanceof LivingEntity _ent_sa)
+					if (!_ent_sa.f_19853_.m_5776_()) {
+						// The shot spawns only when m_5776_() is false. Mana is spent regardless.
+						MagicShotEntity.shoot(_ent_sa.f_19853_, _ent_sa, _ent_sa.f_19853_.m_5822_(), 1.0f, 5.0, 1);
+					}
+				if (entity instanceof Player _player) {
+					ItemStack _stktoremove = new ItemStack(ArcaneMagicsModItems.BOTTLE_O_MANA);
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				}
+				if (entity instanceof Player _player) {
+					ItemStack _setstack = new ItemStack(Items.f_42590_);
+					_setstack.m_41764_(1);
+					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				}
+			}
+		}
+	}
+}
