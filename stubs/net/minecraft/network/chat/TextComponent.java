@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's TextComponent: a literal line of text.
+package net.minecraft.network.chat;
+
+public class TextComponent implements Component {
+	private final String text;
+
+	public TextComponent(String text) {
+		this.text = text;
+	}
+
+	public String m_131292_() {
+		return text;
+	}
+
+	@Override
+	public String getString() {
+		return text;
+	}
+}

@@ -1,0 +1,37 @@
+// Stand-in for Minecraft's MobEffectInstance: an effect with its remaining duration and level.
+package net.minecraft.world.effect;
+
+import net.minecraft.world.entity.LivingEntity;
+
+public class MobEffectInstance {
+	private final MobEffect effect;
+	private int duration;
+	private final int amplifier;
+
+	public MobEffectInstance(MobEffect effect, int duration, int amplifier) {
+		this.effect = effect;
+		this.duration = duration;
+		this.amplifier = amplifier;
+	}
+
+	public MobEffect m_19544_() {
+		return effect;
+	}
+
+	public int m_19557_() {
+		return duration;
+	}
+
+	public int m_19564_() {
+		return amplifier;
+	}
+
+	/**
+	 * One game tick on the entity; false once the effect has run out.
+	 */
+	public boolean tick(LivingEntity entity) {
+		if (effect.m_6584_(duration, amplifier))
+			effect.m_6742_(entity, amplifier);
+		return --duration > 0;
+	}
+}

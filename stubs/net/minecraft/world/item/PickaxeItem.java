@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's PickaxeItem: a tiered tool; attack and speed are not used by the stand-in.
+package net.minecraft.world.item;
+
+public class PickaxeItem extends TieredItem {
+	public PickaxeItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+	}
+}
