@@ -1,24 +1,18 @@
-// Stand-in for Minecraft's EntityType: how an entity of one kind is made, with its category and size.
+// Stand-in for Minecraft's EntityType: a kind of entity, with its category and size; the stand-in's host makes no entities by type.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
-	private final EntityFactory<T> factory;
 	private final MobCategory category;
 	private final float width;
 	private final float height;
 
-	private EntityType(EntityFactory<T> factory, MobCategory category, float width, float height) {
-		this.factory = factory;
+	private EntityType(MobCategory category, float width, float height) {
 		this.category = category;
 		this.width = width;
 		this.height = height;
-	}
-
-	public T create(Level level) {
-		return factory.m_20721_(this, level);
 	}
 
 	public MobCategory getCategory() {
@@ -38,18 +32,16 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	}
 
 	public static class Builder<T extends Entity> {
-		private final EntityFactory<T> factory;
 		private final MobCategory category;
 		private float width = 0.6f;
 		private float height = 1.8f;
 
-		private Builder(EntityFactory<T> factory, MobCategory category) {
-			this.factory = factory;
+		private Builder(MobCategory category) {
 			this.category = category;
 		}
 
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			return new Builder<>(category);
 		}
 
 		public Builder<T> m_20699_(float width, float height) {
@@ -59,7 +51,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, category, width, height);
+			return new EntityType<>(category, width, height);
 		}
 	}
 }

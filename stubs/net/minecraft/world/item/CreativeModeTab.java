@@ -5,11 +5,9 @@ public class CreativeModeTab {
 	public static final CreativeModeTab f_40749_ = new CreativeModeTab("buildingBlocks");
 	public static final CreativeModeTab f_40753_ = new CreativeModeTab("misc");
 	public static final CreativeModeTab f_40758_ = new CreativeModeTab("brewing");
-	private final String label;
 	private ItemStack iconItemStack;
 
 	public CreativeModeTab(String label) {
-		this.label = label;
 	}
 
 	public ItemStack m_6976_() {

@@ -32,6 +32,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -81,7 +82,9 @@ class ArcaneMagicsModTest {
 			ResourceLocation id = new ResourceLocation("arcane_magics", feature);
 			assertSame(ForgeRegistries.FEATURES.getValue(id), BuiltinRegistries.f_123861_.get(id).f_65377_, feature);
 		}
+		assertEquals(MobCategory.MISC, ArcaneMagicsModEntities.FIRE_SHOT.getCategory());
 		assertEquals(0.5f, ArcaneMagicsModEntities.FIRE_SHOT.getWidth());
+		assertEquals(0.5f, ArcaneMagicsModEntities.FIRE_SHOT.getHeight());
 	}
 
 	@Test

@@ -13,10 +13,6 @@ public record FeaturePlaceContext<FC extends FeatureConfiguration>(WorldGenLevel
 		return level;
 	}
 
-	public ChunkGenerator m_159775_() {
-		return chunkGenerator;
-	}
-
 	public Random m_159776_() {
 		return random;
 	}
