@@ -9,6 +9,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;
 
 public class ServerLevel extends Level implements WorldGenLevel {
@@ -33,11 +34,13 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	 */
 	public void tick() {
 		gameTime++;
-		List<ScheduledTick> due = new ArrayList<>(scheduledTicks.stream().filter(tick -> tick.time() <= gameTime).toList());
+		List<ScheduledTick> due = scheduledTicks.stream().filter(tick -> tick.time() <= gameTime).toList();
 		scheduledTicks.removeAll(due);
-		for (ScheduledTick tick : due)
-			if (m_8055_(tick.pos()).m_60734_() == tick.block())
-				tick.block().m_7458_(m_8055_(tick.pos()), this, tick.pos(), f_46441_);
+		for (ScheduledTick tick : due) {
+			BlockState state = m_8055_(tick.pos());
+			if (state.m_60734_() == tick.block())
+				tick.block().m_7458_(state, this, tick.pos(), f_46441_);
+		}
 		for (Entity entity : new ArrayList<>(getEntities()))
 			if (entity instanceof LivingEntity living)
 				living.tick();

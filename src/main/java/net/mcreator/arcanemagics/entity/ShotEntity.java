@@ -7,6 +7,7 @@ import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 
 /**
  * What the six spell shots share: an arrow that shows its shot item in flight and gives nothing
@@ -43,7 +44,8 @@ public abstract class ShotEntity extends AbstractArrow implements ItemSupplier {
 	 * and adds it to the level.
 	 */
 	protected static <T extends ShotEntity> T launch(T shot, Level world, LivingEntity shooter, float power, double damage, int knockback) {
-		shot.m_6686_(shooter.m_20252_(1).f_82479_, shooter.m_20252_(1).f_82480_, shooter.m_20252_(1).f_82481_, power * 2, 0);
+		Vec3 view = shooter.m_20252_(1);
+		shot.m_6686_(view.f_82479_, view.f_82480_, view.f_82481_, power * 2, 0);
 		shot.m_36781_(damage);
 		shot.m_36735_(knockback);
 		world.m_7967_(shot);
