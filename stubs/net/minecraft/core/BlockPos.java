@@ -2,6 +2,10 @@
 package net.minecraft.core;
 
 public record BlockPos(int x, int y, int z) {
+	public BlockPos(double x, double y, double z) {
+		this((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+	}
+
 	public int m_123341_() {
 		return x;
 	}

@@ -52,6 +52,14 @@ public class LivingEntity extends Entity {
 		return ItemStack.f_41583_;
 	}
 
+	public ItemStack m_21205_() {
+		return m_21120_(InteractionHand.MAIN_HAND);
+	}
+
+	public ItemStack m_21206_() {
+		return m_21120_(InteractionHand.OFF_HAND);
+	}
+
 	/**
 	 * One game tick: each active effect ticks, and those that run out are removed.
 	 */

@@ -61,6 +61,10 @@ public class ItemStack {
 		return item != null && item.m_41462_() > 0;
 	}
 
+	public int m_41773_() {
+		return damage;
+	}
+
 	public void m_41721_(int damage) {
 		this.damage = damage;
 	}

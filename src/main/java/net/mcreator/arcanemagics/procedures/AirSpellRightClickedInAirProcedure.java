@@ -28,7 +28,8 @@ public class AirSpellRightClickedInAirProcedure {
 		if (entity == null)
 			return;
 		{
-			ItemStack _ist = new ItemStack(ArcaneMagicsModItems.AIR_SPELL);
+			// The spell in hand: the main hand if it holds this spell, else the off hand.
+			ItemStack _ist = entity instanceof LivingEntity _livEnt ? (_livEnt.m_21205_().m_41720_() == ArcaneMagicsModItems.AIR_SPELL ? _livEnt.m_21205_() : _livEnt.m_21206_()) : ItemStack.f_41583_;
 			if (_ist.m_41629_(1, new Random(), null)) {
 				_ist.m_41774_(1);
 				_ist.m_41721_(0);
@@ -40,24 +41,24 @@ public class AirSpellRightClickedInAirProcedure {
 				if (world instanceof ServerLevel _serverworld) {
 					StructureTemplate template = _serverworld.m_8875_().m_74341_(new ResourceLocation("arcane_magics", "forcefield"));
 					if (template != null) {
-						// (int) truncates toward zero, not down. With the -2 offset, x = 10.7
-						// gives 8, but x = -3.5 gives -5 rather than -6.
-						template.m_74536_(_serverworld, new BlockPos((int) (x + -2), (int) y, (int) (z + -2)), new BlockPos((int) (x + -2), (int) y, (int) (z + -2)),
+						// Rounded down to the block. With the -2 offset, x = 10.7 gives 8 and
+						// x = -3.5 gives -6.
+						template.m_74536_(_serverworld, new BlockPos(x + -2, y, z + -2), new BlockPos(x + -2, y, z + -2),
 								new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _serverworld.f_46441_, 3);
 					}
 				}
 				// This runs even when the template is missing or the level is not a ServerLevel,
 				// so mana is spent either way. The predicate matches by reference equality of
 				// m_41720_ and ignores the rest of the stack.
+				int _removed = 0;
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(ArcaneMagicsModItems.BOTTLE_O_MANA);
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 2, _player.f_36095_.m_39730_());
+					_removed = _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 2, _player.f_36095_.m_39730_());
 				}
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(Items.f_42590_);
-					// Hand back exactly as many as were removed above (2 here). Change both counts
-					// together.
-					_setstack.m_41764_(2);
+					// Hand back exactly as many as were removed above (up to 2 here).
+					_setstack.m_41764_(_removed);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			} else {

@@ -22,7 +22,8 @@ public class EarthSpellRightClickedInAirProcedure {
 		if (entity == null)
 			return;
 		{
-			ItemStack _ist = new ItemStack(ArcaneMagicsModItems.EARTH_SPELL);
+			// The spell in hand: the main hand if it holds this spell, else the off hand.
+			ItemStack _ist = entity instanceof LivingEntity _livEnt ? (_livEnt.m_21205_().m_41720_() == ArcaneMagicsModItems.EARTH_SPELL ? _livEnt.m_21205_() : _livEnt.m_21206_()) : ItemStack.f_41583_;
 			if (_ist.m_41629_(1, new Random(), null)) {
 				_ist.m_41774_(1);
 				_ist.m_41721_(0);

@@ -30,7 +30,8 @@ public class FireSpellRightClickedInAirProcedure {
 		if (entity == null)
 			return;
 		{
-			ItemStack _ist = new ItemStack(ArcaneMagicsModItems.FIRE_SPELL);
+			// The spell in hand: the main hand if it holds this spell, else the off hand.
+			ItemStack _ist = entity instanceof LivingEntity _livEnt ? (_livEnt.m_21205_().m_41720_() == ArcaneMagicsModItems.FIRE_SPELL ? _livEnt.m_21205_() : _livEnt.m_21206_()) : ItemStack.f_41583_;
 			if (_ist.m_41629_(1, new Random(), null)) {
 				_ist.m_41774_(1);
 				_ist.m_41721_(0);
@@ -43,20 +44,21 @@ public class FireSpellRightClickedInAirProcedure {
 				if (world instanceof ServerLevel _serverworld) {
 					StructureTemplate template = _serverworld.m_8875_().m_74341_(new ResourceLocation("arcane_magics", "firespawn"));
 					if (template != null) {
-						// Placed at the caster's truncated position with no offset, e.g. x = 4.9
-						// gives 4. A missing template still costs 3 mana below.
-						template.m_74536_(_serverworld, new BlockPos((int) x, (int) y, (int) z), new BlockPos((int) x, (int) y, (int) z),
+						// Placed at the caster's block with no offset, e.g. x = 4.9 gives 4 and
+						// x = -4.9 gives -5. A missing template still costs 3 mana below.
+						template.m_74536_(_serverworld, new BlockPos(x, y, z), new BlockPos(x, y, z),
 								new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _serverworld.f_46441_, 3);
 					}
 				}
+				int _removed = 0;
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(ArcaneMagicsModItems.BOTTLE_O_MANA);
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 3, _player.f_36095_.m_39730_());
+					_removed = _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 3, _player.f_36095_.m_39730_());
 				}
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(Items.f_42590_);
-					// Matches the 3 removed above. Keep them equal.
-					_setstack.m_41764_(3);
+					// Matches the up to 3 removed above.
+					_setstack.m_41764_(_removed);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			} else {
@@ -66,14 +68,15 @@ public class FireSpellRightClickedInAirProcedure {
 						// applied.
 						FireShotEntity.shoot(_ent_sa.f_19853_, _ent_sa, _ent_sa.f_19853_.m_5822_(), 1.0f, 1.0, 0);
 					}
+				int _removed = 0;
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(ArcaneMagicsModItems.BOTTLE_O_MANA);
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 2, _player.f_36095_.m_39730_());
+					_removed = _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 2, _player.f_36095_.m_39730_());
 				}
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(Items.f_42590_);
-					// Matches the 2 removed above.
-					_setstack.m_41764_(2);
+					// Matches the up to 2 removed above.
+					_setstack.m_41764_(_removed);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			}

@@ -22,7 +22,8 @@ public class NatureSpellRightClickedInAirProcedure {
 		if (entity == null)
 			return;
 		{
-			ItemStack _ist = new ItemStack(ArcaneMagicsModItems.NATURE_SPELL);
+			// The spell in hand: the main hand if it holds this spell, else the off hand.
+			ItemStack _ist = entity instanceof LivingEntity _livEnt ? (_livEnt.m_21205_().m_41720_() == ArcaneMagicsModItems.NATURE_SPELL ? _livEnt.m_21205_() : _livEnt.m_21206_()) : ItemStack.f_41583_;
 			if (_ist.m_41629_(1, new Random(), null)) {
 				_ist.m_41774_(1);
 				_ist.m_41721_(0);
@@ -36,8 +37,8 @@ public class NatureSpellRightClickedInAirProcedure {
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 100, 2));
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(Items.f_42590_);
-					// Keep equal to the 2 removed just below.
-					_setstack.m_41764_(2);
+					// Equal to the up to 2 removed just below.
+					_setstack.m_41764_(Math.min(2, _player.m_150109_().m_18947_(ArcaneMagicsModItems.BOTTLE_O_MANA)));
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 				if (entity instanceof Player _player) {

@@ -22,7 +22,8 @@ public class WaterSpellRightClickedInAirProcedure {
 		if (entity == null)
 			return;
 		{
-			ItemStack _ist = new ItemStack(ArcaneMagicsModItems.WATER_SPELL);
+			// The spell in hand: the main hand if it holds this spell, else the off hand.
+			ItemStack _ist = entity instanceof LivingEntity _livEnt ? (_livEnt.m_21205_().m_41720_() == ArcaneMagicsModItems.WATER_SPELL ? _livEnt.m_21205_() : _livEnt.m_21206_()) : ItemStack.f_41583_;
 			if (_ist.m_41629_(1, new Random(), null)) {
 				_ist.m_41774_(1);
 				_ist.m_41721_(0);
@@ -48,14 +49,15 @@ public class WaterSpellRightClickedInAirProcedure {
 						// applies regardless.
 						WaterShotEntity.shoot(_ent_sa.f_19853_, _ent_sa, _ent_sa.f_19853_.m_5822_(), 1.0f, 2.0, 0);
 					}
+				int _removed = 0;
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(ArcaneMagicsModItems.BOTTLE_O_MANA);
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 2, _player.f_36095_.m_39730_());
+					_removed = _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 2, _player.f_36095_.m_39730_());
 				}
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(Items.f_42590_);
-					// Matches the 2 removed above. Change both together.
-					_setstack.m_41764_(2);
+					// Matches the up to 2 removed above.
+					_setstack.m_41764_(_removed);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			}

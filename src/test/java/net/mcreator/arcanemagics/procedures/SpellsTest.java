@@ -140,6 +140,22 @@ class SpellsTest {
 	}
 
 	@Test
+	void eachCastWearsTheHeldSpell() {
+		for (Item spell : new Item[] { ArcaneMagicsModItems.MAGIC_SPELL, ArcaneMagicsModItems.AIR_SPELL, ArcaneMagicsModItems.FIRE_SPELL,
+				ArcaneMagicsModItems.WATER_SPELL, ArcaneMagicsModItems.EARTH_SPELL, ArcaneMagicsModItems.NATURE_SPELL })
+			assertEquals(1, cast(spell, false, 5).m_150109_().m_8020_(0).m_41773_(), spell.getRegistryName().toString());
+	}
+
+	@Test
+	void aLastBottleOManaHandsBackOneGlassBottle() {
+		for (Player player : new Player[] { cast(ArcaneMagicsModItems.FIRE_SPELL, true, 1), cast(ArcaneMagicsModItems.FIRE_SPELL, false, 1),
+				cast(ArcaneMagicsModItems.WATER_SPELL, false, 1), cast(ArcaneMagicsModItems.NATURE_SPELL, true, 1) }) {
+			assertEquals(0, player.m_150109_().m_18947_(ArcaneMagicsModItems.BOTTLE_O_MANA));
+			assertEquals(1, player.m_150109_().m_18947_(Items.f_42590_));
+		}
+	}
+
+	@Test
 	void withoutABottleOManaNothingHappens() {
 		Player player = cast(ArcaneMagicsModItems.MAGIC_SPELL, false, 0);
 		assertTrue(level.getEntities().isEmpty());
