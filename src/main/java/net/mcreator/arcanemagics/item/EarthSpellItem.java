@@ -27,10 +27,6 @@ public class EarthSpellItem extends Item {
 		// Super runs first and its result is returned unchanged, so the procedure cannot alter
 		// what this method returns.
 		InteractionResultHolder<ItemStack> result = super.m_7203_(world, entity, hand);
-		ItemStack itemstack = result.m_19095_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs on every use, with no client or server check in this method.
 		EarthSpellRightClickedInAirProcedure.execute(entity);
 		return result;

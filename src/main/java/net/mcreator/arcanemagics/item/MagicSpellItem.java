@@ -30,10 +30,6 @@ public class MagicSpellItem extends Item {
 		// The base result is returned unchanged, so this override never changes what the base
 		// class decides.
 		InteractionResultHolder<ItemStack> res = super.m_7203_(world, entity, hand);
-		ItemStack itemstack = res.m_19095_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 
 		{
 

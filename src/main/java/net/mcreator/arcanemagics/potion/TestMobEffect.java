@@ -4,7 +4,6 @@ import net.mcreator.arcanemagics.procedures.TestOnEffectActiveTickProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.level.Level;
 
 /**
  * Harmful effect whose per-call work is handed to TestOnEffectActiveTickProcedure with the entity
@@ -28,10 +27,6 @@ public class TestMobEffect extends MobEffect {
 
 	@Override
 	public void m_6742_(LivingEntity entity, int amplifier) {
-		Level world = entity.f_19853_;
-		double i = entity.m_20185_();
-		double j = entity.m_20186_();
-		double k = entity.m_20189_();
 		TestOnEffectActiveTickProcedure.execute(entity);
 	}
 
