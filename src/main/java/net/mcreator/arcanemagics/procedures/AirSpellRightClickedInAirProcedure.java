@@ -53,7 +53,7 @@ public class AirSpellRightClickedInAirProcedure {
 				int _removed = 0;
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(ArcaneMagicsModItems.BOTTLE_O_MANA);
-					_removed = _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 2, _player.f_36095_.m_39730_());
+					_removed = _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 2, _player.f_36095_.m_39730_());
 				}
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(Items.f_42590_);
@@ -70,7 +70,7 @@ public class AirSpellRightClickedInAirProcedure {
 					}
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(ArcaneMagicsModItems.BOTTLE_O_MANA);
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(Items.f_42590_);

@@ -35,7 +35,7 @@ public class MagicSpellRightClickedInAirProcedure {
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 210, 1));
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(ArcaneMagicsModItems.BOTTLE_O_MANA);
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(Items.f_42590_);
@@ -51,7 +51,7 @@ public class MagicSpellRightClickedInAirProcedure {
 					}
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(ArcaneMagicsModItems.BOTTLE_O_MANA);
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(Items.f_42590_);

@@ -69,7 +69,7 @@ public class MarbleFeature extends OreFeature {
 		 * Registration runs when this class first initialises, which CONFIGURED_FEATURE triggers
 		 * through INSTANCE. The name must stay distinct from other rule test types.
 		 */
-		static final RuleTestType<MarbleFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<MarbleFeatureRuleTest>) Registry
+		static final RuleTestType<MarbleFeatureRuleTest> CUSTOM_MATCH = Registry
 				.m_122965_(Registry.f_122861_, new ResourceLocation("arcane_magics:marble_match"), (RuleTestType<MarbleFeatureRuleTest>) () -> {
 					return MarbleFeatureRuleTest.codec;
 				});

@@ -70,7 +70,7 @@ public class SapphireOreFeature extends OreFeature {
 		 * Registered during this class's static initialisation, first reached through INSTANCE in
 		 * CONFIGURED_FEATURE. The registered name is kept distinct from the marble feature's.
 		 */
-		static final RuleTestType<SapphireOreFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<SapphireOreFeatureRuleTest>) Registry
+		static final RuleTestType<SapphireOreFeatureRuleTest> CUSTOM_MATCH = Registry
 				.m_122965_(Registry.f_122861_, new ResourceLocation("arcane_magics:sapphire_ore_match"), (RuleTestType<SapphireOreFeatureRuleTest>) () -> {
 					return SapphireOreFeatureRuleTest.codec;
 				});
