@@ -43,7 +43,7 @@ public class AirSpellRightClickedInAirProcedure {
 					if (template != null) {
 						// Rounded down to the block. With the -2 offset, x = 10.7 gives 8 and
 						// x = -3.5 gives -6.
-						template.m_74536_(_serverworld, new BlockPos(x + -2, y, z + -2), new BlockPos(x + -2, y, z + -2),
+						template.m_74536_(_serverworld, new BlockPos(x - 2, y, z - 2), new BlockPos(x - 2, y, z - 2),
 								new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _serverworld.f_46441_, 3);
 					}
 				}

@@ -60,7 +60,7 @@ public class ForceFieldOrbFeature extends Feature<NoneFeatureConfiguration> {
 				// One block below the heightmap value, so the template's base is set into the
 				// ground.
 				j = j - 1;
-				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j, k);
 				// Mirror and rotation come only from the first two and first three constants of
 				// their enums.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

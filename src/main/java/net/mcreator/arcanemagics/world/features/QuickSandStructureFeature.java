@@ -58,7 +58,7 @@ public class QuickSandStructureFeature extends Feature<NoneFeatureConfiguration>
 				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
 				// Sinks the placement one block under the heightmap height.
 				j = j - 1;
-				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j, k);
 				// Only the first two mirror constants and first three rotation constants can be
 				// drawn here.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

@@ -58,7 +58,7 @@ public class SmallMagicOfferingFeature extends Feature<NoneFeatureConfiguration>
 				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
 				// One below the heightmap height, so the structure's base is sunk into the ground.
 				j = j - 1;
-				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j, k);
 				// Draws from the first two mirror constants and first three rotation constants
 				// only.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
